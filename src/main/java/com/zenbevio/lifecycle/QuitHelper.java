@@ -23,10 +23,16 @@ public class QuitHelper implements Application.ActivityLifecycleCallbacks {
         if (activity.isFinishing()) new Handler(Looper.getMainLooper()).post(new ExitRunnable());
     }
 
-    @Override public void onActivityCreated(Activity activity, Bundle state) {}
-    @Override public void onActivityStarted(Activity activity) {}
-    @Override public void onActivityResumed(Activity activity) {}
-    @Override public void onActivityPaused(Activity activity) {}
-    @Override public void onActivityStopped(Activity activity) {}
-    @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+    @Override
+    public void onActivityCreated(Activity activity, Bundle state) {}
+    @Override
+    public void onActivityStarted(Activity activity) {}
+    @Override
+    public void onActivityResumed(Activity activity) {}
+    @Override
+    public void onActivityPaused(Activity activity) {}
+    @Override
+    public void onActivityStopped(Activity activity) {}
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
 }
